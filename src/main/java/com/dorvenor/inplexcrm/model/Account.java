@@ -1,8 +1,9 @@
 package com.dorvenor.inplexcrm.model;
 
 /**
- * Declares no fields or methods, so every Account carries only Object's identity and defaults.
+ * An account with an id.
  */
 public class Account {
 
+    public int id;
 }

@@ -1,8 +1,10 @@
 package com.dorvenor.inplexcrm.model;
 
 /**
- * Declares no fields or methods, so every Bid carries only Object's identity and defaults.
+ * A bid; status: null among the bids, "basket" or "clients".
  */
 public class Bid {
 
+    public int id;
+    public String status;
 }
